@@ -1,0 +1,165 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_adamantiumore {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Adamantiumore");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static BlockAdamantiumore block = (BlockAdamantiumore) new BlockAdamantiumore()
+			.func_149711_c(8f).func_149752_b(10F)
+			.func_149715_a(0).func_149663_c("Adamantiumore")
+			.func_149658_d("adamantiumOre").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+
+	static {
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Registers the block under numeric ID 177; another block using that ID would clash.
+		Block.field_149771_c.func_148756_a(177, "Adamantiumore", block);
+		block.setHarvestLevel("pickaxe", 3);
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random rand, int chunkX,
+			int chunkZ) {
+		// Seven vein attempts per chunk, each of up to 16 blocks.
+		for (int i = 0; i < 7; i++) {
+			// chunkX and chunkZ are added directly, so they must be block coordinates of the chunk
+			// corner, not chunk indices.
+			int randPosX = chunkX + rand.nextInt(16);
+			// Y ranges from 17 to 47 inclusive.
+			int randPosY = 17 + rand.nextInt(31);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			new WorldGenMinable(block, 16).func_76484_a(
+					world, rand, randPosX, randPosY, randPosZ);
+		}
+
+	}
+
+	public void generateNether(World world, Random random,
+			int chunkX, int chunkZ) {
+	}
+
+	static class BlockAdamantiumore extends Block {
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockAdamantiumore() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Facing comes from the local client player; if there is none, metadata is left
+			// unchanged.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as block metadata
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// Schedules a block update after the tick rate, 10 ticks.
+			world.func_147464_a(i, j, k, this,
+					this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess par1iBlockAccess,
+				int par2, int par3, int par4, int par5) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) {
+
+			// Sides 4 and 5 map to st4 and st3, and values outside 0-5 fall back to gor. All six
+			// icons load the same texture.
+			if (i == 0)
+				return this.gor;
+			if (i == 1)
+				return this.dol;
+			if (i == 2)
+				return this.st1;
+			if (i == 3)
+				return this.st2;
+			if (i == 4)
+				return this.st4;
+			if (i == 5)
+				return this.st3;
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("adamantiumOre");
+			this.dol = reg.func_94245_a("adamantiumOre");
+			this.st1 = reg.func_94245_a("adamantiumOre");
+			this.st2 = reg.func_94245_a("adamantiumOre");
+			this.st3 = reg.func_94245_a("adamantiumOre");
+			this.st4 = reg.func_94245_a("adamantiumOre");
+		}
+
+		/**
+		 * Render type 0 draws a standard full cube.
+		 */
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+
+}
