@@ -1,4 +1,7 @@
 package mod.mcreator;
 
 public class mcreator_VarListadamantiumsword {
+
+	public void registerRenderers() {
+	}
 }

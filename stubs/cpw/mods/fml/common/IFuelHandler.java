@@ -1,0 +1,5 @@
+// Stand-in.
+package cpw.mods.fml.common;
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler { int getBurnTime(ItemStack fuel); }

@@ -1,0 +1,4 @@
+// Stand-in.
+package cpw.mods.fml.common;
+
+public @interface SidedProxy { String clientSide(); String serverSide(); }

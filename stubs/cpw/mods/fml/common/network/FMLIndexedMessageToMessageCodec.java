@@ -1,0 +1,10 @@
+// Stand-in.
+package cpw.mods.fml.common.network;
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelDuplexHandler;
+import io.netty.channel.ChannelHandlerContext;
+
+public abstract class FMLIndexedMessageToMessageCodec<A> extends ChannelDuplexHandler {
+	public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;
+	public abstract void decodeInto(ChannelHandlerContext ctx, ByteBuf source, A msg);
+}

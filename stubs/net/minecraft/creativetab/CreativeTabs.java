@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.creativetab;
+
+public class CreativeTabs { public static CreativeTabs field_78030_b = new CreativeTabs(); }
