@@ -14,6 +14,7 @@ import io.netty.channel.ChannelHandlerContext;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.util.IIcon;
@@ -55,8 +56,9 @@ public class adamantiumswordTest implements IPacketadamantiumsword {
 	public void placedOre() {
 		mcreator_adamantiumore.BlockAdamantiumore ore = mcreator_adamantiumore.block;
 		World world = new World();
-		(Minecraft.func_71410_x().field_71439_g = new EntityPlayer()).field_70177_z = 90;
-		ore.func_149726_b(world, 1, 2, 3);
+		EntityLivingBase placer = new EntityLivingBase();
+		placer.field_70177_z = 90;
+		ore.func_149689_a(world, 1, 2, 3, placer, null);
 		assertEquals(1, world.metadata.get(0)[3]);
 		assertEquals(10, world.updates.get(0)[3]);
 		IIcon icon = new IIcon() {};

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.entity.player;
 
-public class EntityPlayer { public float field_70177_z; }
+public class EntityPlayer {}
