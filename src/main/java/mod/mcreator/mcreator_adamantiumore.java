@@ -101,8 +101,8 @@ public class mcreator_adamantiumore {
 			// Facing comes from the entity that places the block.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Schedules a block update after the tick rate, 10 ticks.
 			world.func_147464_a(i, j, k, this,
