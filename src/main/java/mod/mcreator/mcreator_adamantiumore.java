@@ -55,16 +55,15 @@ public class mcreator_adamantiumore {
 
 	public static Object instance;
 
-	public void generateSurface(World world, Random rand, int chunkX,
-			int chunkZ) {
+	public void generateSurface(World world, Random rand, int blockX,
+			int blockZ) {
 		// Seven vein attempts per chunk, each of up to 16 blocks.
 		for (int i = 0; i < 7; i++) {
-			// chunkX and chunkZ are added directly, so they must be block coordinates of the chunk
-			// corner, not chunk indices.
-			int randPosX = chunkX + rand.nextInt(16);
+			// blockX and blockZ are the block coordinates of the chunk corner, not chunk indices.
+			int randPosX = blockX + rand.nextInt(16);
 			// Y ranges from 17 to 47 inclusive.
 			int randPosY = 17 + rand.nextInt(31);
-			int randPosZ = chunkZ + rand.nextInt(16);
+			int randPosZ = blockZ + rand.nextInt(16);
 			new WorldGenMinable(block, 16).func_76484_a(
 					world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -72,7 +71,7 @@ public class mcreator_adamantiumore {
 	}
 
 	public void generateNether(World world, Random random,
-			int chunkX, int chunkZ) {
+			int blockX, int blockZ) {
 	}
 
 	static class BlockAdamantiumore extends Block {
