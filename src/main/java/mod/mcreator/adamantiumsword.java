@@ -25,26 +25,26 @@ public class adamantiumsword implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance("adamantiumsword")
 	public static adamantiumsword instance;
 
-	mcreator_adamantiumore mcreator_0 = new mcreator_adamantiumore();
-	mcreator_GlobalEventsadamantiumsword mcreator_1 = new mcreator_GlobalEventsadamantiumsword();
-	mcreator_VarListadamantiumsword mcreator_2 = new mcreator_VarListadamantiumsword();
+	mcreator_adamantiumore ore = new mcreator_adamantiumore();
+	mcreator_GlobalEventsadamantiumsword globalEvents = new mcreator_GlobalEventsadamantiumsword();
+	mcreator_VarListadamantiumsword varList = new mcreator_VarListadamantiumsword();
 
 	public int getBurnTime(ItemStack fuel) {
-		return mcreator_0.addFuel(fuel);
+		return ore.addFuel(fuel);
 	}
 
 	public void generate(Random random, int chunkX, int chunkZ, World world,
 			IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_0.generateNether(world, random, chunkX * 16, chunkZ * 16);
+			ore.generateNether(world, random, chunkX * 16, chunkZ * 16);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_0.generateSurface(world, random, chunkX * 16, chunkZ * 16);
+			ore.generateSurface(world, random, chunkX * 16, chunkZ * 16);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_adamantiumore.instance = instance;
-		mcreator_0.preInit(event);
+		ore.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -52,12 +52,12 @@ public class adamantiumsword implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		NetworkRegistry.INSTANCE.newChannel("adamantiumsword", new ChannelHandleradamantiumsword());
-		mcreator_0.load();
+		ore.load();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
+		ore.serverLoad(event);
 	}
 }
