@@ -83,12 +83,12 @@ public class mcreator_adamantiumore {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		protected BlockAdamantiumore() {
@@ -116,31 +116,30 @@ public class mcreator_adamantiumore {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 
-			// Sides 4 and 5 map to st4 and st3, and values outside 0-5 fall back to gor. All six
-			// icons load the same texture.
+			// Values outside 0-5 fall back to bottom. All six icons load the same texture.
 			if (i == 0)
-				return this.gor;
+				return this.bottom;
 			if (i == 1)
-				return this.dol;
+				return this.top;
 			if (i == 2)
-				return this.st1;
+				return this.north;
 			if (i == 3)
-				return this.st2;
+				return this.south;
 			if (i == 4)
-				return this.st4;
+				return this.west;
 			if (i == 5)
-				return this.st3;
-			return this.gor;
+				return this.east;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("adamantiumOre");
-			this.dol = reg.func_94245_a("adamantiumOre");
-			this.st1 = reg.func_94245_a("adamantiumOre");
-			this.st2 = reg.func_94245_a("adamantiumOre");
-			this.st3 = reg.func_94245_a("adamantiumOre");
-			this.st4 = reg.func_94245_a("adamantiumOre");
+			this.bottom = reg.func_94245_a("adamantiumOre");
+			this.top = reg.func_94245_a("adamantiumOre");
+			this.north = reg.func_94245_a("adamantiumOre");
+			this.south = reg.func_94245_a("adamantiumOre");
+			this.east = reg.func_94245_a("adamantiumOre");
+			this.west = reg.func_94245_a("adamantiumOre");
 		}
 
 		/**
